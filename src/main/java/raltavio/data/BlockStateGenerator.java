@@ -2,11 +2,11 @@ package raltavio.data;
 
 import javax.annotation.Nonnull;
 
-import net.minecraft.data.PackOutput;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.data.DataGenerator;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.item.Items;
+import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
 import net.minecraftforge.client.model.generators.BlockModelBuilder;
 import net.minecraftforge.client.model.generators.BlockStateProvider;
 import net.minecraftforge.client.model.generators.ConfiguredModel;
@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlockStateGenerator extends BlockStateProvider {
 
-    public BlockStateGenerator(PackOutput gen, ExistingFileHelper exFileHelper) {
+    public BlockStateGenerator(DataGenerator gen, ExistingFileHelper exFileHelper) {
         // The mod id here is the namespace modLoc resolves against, so texture("x") gives
         // raltavio:block/x.
         super(gen, "raltavio", exFileHelper);
@@ -24,7 +24,7 @@ public class BlockStateGenerator extends BlockStateProvider {
 
     @Nonnull
     @Override
-    public String getName() {
+    public String func_200397_b() {
         return "RaltaVio blockstates and block models";
     }
 
@@ -47,11 +47,11 @@ public class BlockStateGenerator extends BlockStateProvider {
         // The parent is the chest model, and obsidian supplies the particle texture used for break
         // and landing particles.
         final BlockModelBuilder builder = models()
-            .withExistingParent("block/" + name(raltavio.block.Blocks.MULTI_ENDER_CHEST.get()), ItemModelGenerator.name(Items.CHEST))
-            .texture("particle", mcLoc("block/" + name(Blocks.OBSIDIAN)));
+            .withExistingParent("block/" + name(raltavio.block.Blocks.MULTI_ENDER_CHEST), ItemModelGenerator.name(Items.field_221675_bZ))
+            .texture("particle", mcLoc("block/" + name(Blocks.field_150343_Z)));
         // This partial state sets no properties, so it matches every state of the block and all
         // states share one model.
-        final VariantBlockStateBuilder.PartialBlockstate partialState = getVariantBuilder(raltavio.block.Blocks.MULTI_ENDER_CHEST.get()).partialState();
-        getVariantBuilder(raltavio.block.Blocks.MULTI_ENDER_CHEST.get()).setModels(partialState, ConfiguredModel.builder().modelFile(builder).build());
+        final VariantBlockStateBuilder.PartialBlockstate partialState = getVariantBuilder(raltavio.block.Blocks.MULTI_ENDER_CHEST).partialState();
+        getVariantBuilder(raltavio.block.Blocks.MULTI_ENDER_CHEST).setModels(partialState, ConfiguredModel.builder().modelFile(builder).build());
     }
 }

@@ -4,12 +4,12 @@ import java.util.Locale;
 
 import raltavio.block.Blocks;
 
-import net.minecraft.core.Direction;
-import net.minecraft.data.PackOutput;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemDisplayContext;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.util.Direction;
+import net.minecraft.data.DataGenerator;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.model.generators.ModelBuilder;
+import net.minecraft.block.Block;
 import net.minecraftforge.client.model.generators.ItemModelBuilder;
 import net.minecraftforge.client.model.generators.ItemModelProvider;
 import net.minecraftforge.common.data.ExistingFileHelper;
@@ -17,12 +17,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ItemModelGenerator extends ItemModelProvider {
 
-    public ItemModelGenerator(PackOutput generator, ExistingFileHelper existingFileHelper) {
+    public ItemModelGenerator(DataGenerator generator, ExistingFileHelper existingFileHelper) {
         super(generator, "raltavio", existingFileHelper);
     }
 
     @Override
-    public String getName() {
+    public String func_200397_b() {
         return "RaltaVio item and itemblock models";
     }
 
@@ -42,11 +42,11 @@ public class ItemModelGenerator extends ItemModelProvider {
     public static ResourceLocation prefix(String name) {
         // Resource paths must be lowercase. Locale.ROOT makes the result independent of the
         // default locale.
-        return ResourceLocation.fromNamespaceAndPath("raltavio", name.toLowerCase(Locale.ROOT));
+        return new ResourceLocation("raltavio", name.toLowerCase(Locale.ROOT));
     }
 
     void registerRaltaVio() {
-        final String name = "item/" + name(Blocks.MULTI_ENDER_CHEST.get());
+        final String name = "item/" + name(Blocks.MULTI_ENDER_CHEST);
         // Key "0" is the texture each face refers to as "#0" below.
         final ItemModelBuilder builder = getBuilder(name)
             .texture("0", "item/chest/multi_ender_chest");
@@ -109,13 +109,13 @@ public class ItemModelGenerator extends ItemModelProvider {
         }
         // This array is read in step with perspectiveArr by index, so each added context needs a
         // matching row.
-        final ItemDisplayContext[] perspectives = {
-            ItemDisplayContext.GUI,
-            ItemDisplayContext.GROUND,
-            ItemDisplayContext.HEAD,
-            ItemDisplayContext.FIXED,
-            ItemDisplayContext.THIRD_PERSON_RIGHT_HAND,
-            ItemDisplayContext.FIRST_PERSON_RIGHT_HAND
+        final ModelBuilder.Perspective[] perspectives = {
+            ModelBuilder.Perspective.GUI,
+            ModelBuilder.Perspective.GROUND,
+            ModelBuilder.Perspective.HEAD,
+            ModelBuilder.Perspective.FIXED,
+            ModelBuilder.Perspective.THIRDPERSON_RIGHT,
+            ModelBuilder.Perspective.FIRSTPERSON_RIGHT
         };
         // rotation, translation and scale per perspective
         final float[][][] perspectiveArr = {

@@ -1,0 +1,5 @@
+package net.minecraft.data;
+
+// Minecraft stand-in.
+public interface IFinishedRecipe {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.entity.player;
+
+// Minecraft stand-in.
+public record PlayerInventory(PlayerEntity field_70458_d) {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.loot;
+
+// Minecraft stand-in.
+public class LootParameterSet {
+}

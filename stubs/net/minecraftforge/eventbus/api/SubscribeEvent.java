@@ -1,0 +1,8 @@
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.*;
+
+// Forge stand-in.
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}

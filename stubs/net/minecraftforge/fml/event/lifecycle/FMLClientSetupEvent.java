@@ -1,0 +1,5 @@
+package net.minecraftforge.fml.event.lifecycle;
+
+// Forge stand-in.
+public class FMLClientSetupEvent {
+}

@@ -1,0 +1,5 @@
+package net.minecraftforge.items;
+
+// Forge stand-in.
+public interface IItemHandlerModifiable {
+}
