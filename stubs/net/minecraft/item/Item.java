@@ -13,7 +13,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     public Item(Item.Properties properties) { this.group = properties.group; }
 
     public Item func_199767_j() { return this; }
-    public ItemGroup func_77640_w() { return group; }
 
     public void func_150895_a(ItemGroup group, NonNullList<ItemStack> items) {
         if (group == this.group) {
