@@ -18,7 +18,7 @@ public abstract class TileEntity {
     public BlockPos func_174877_v() { return field_174879_c; }
     public void func_230337_a_(BlockState state, CompoundNBT nbt) { }
     public CompoundNBT func_189515_b(CompoundNBT nbt) { return nbt; }
-    public CompoundNBT func_189517_E_() { return func_189515_b(new CompoundNBT()); }
+    public CompoundNBT func_189517_E_() { return new CompoundNBT(); }
     public boolean func_145842_c(int id, int type) { return false; }
     public void func_145843_s() { }
     public void func_145836_u() { }

@@ -11,6 +11,7 @@ import net.minecraft.util.math.BlockPos;
 // Minecraft stand-in: sounds are printed.
 public abstract class World implements IBlockReader {
     public static Object field_234918_g_ = "overworld";
+    public static Object field_234919_h_ = "the_nether";
     public boolean field_72995_K = false;
     public Random field_73012_v = new Random();
     Object dimension;

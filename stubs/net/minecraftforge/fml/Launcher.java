@@ -14,6 +14,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.WorldEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.common.Mod;
@@ -32,10 +33,10 @@ public class Launcher {
 
     public static void run(String[] args, BufferedReader in, PrintStream out) throws Exception {
         start();
-        if (args.length > 0 && args[0].equals("world")) {
-            world(in, out);
+        if (args.length > 1 && args[0].equals("world")) {
+            world(Paths.get(args[1]), in, out);
         } else {
-            out.println("usage: world");
+            out.println("usage: world DIR");
         }
     }
 
@@ -82,9 +83,13 @@ public class Launcher {
         }
     }
 
-    // Runs the commands in an overworld with a player at 0 64 0; nothing is saved.
-    static void world(BufferedReader in, PrintStream out) throws Exception {
-        var world = new ServerWorld(World.field_234918_g_, out);
+    // Loads DIR's overworld and nether, runs the commands with a player at 0 64 0, then saves both.
+    static void world(Path save, BufferedReader in, PrintStream out) throws Exception {
+        var world = new ServerWorld(World.field_234918_g_, save, out);
+        var worlds = List.of(world, new ServerWorld(World.field_234919_h_, save, out));
+        for (var loaded : worlds) {
+            post(Mod.EventBusSubscriber.Bus.FORGE, new WorldEvent.Load(loaded));
+        }
         var player = new PlayerEntity();
         player.func_70107_b(0.5D, 64.0D, 0.5D);
         for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
@@ -93,6 +98,9 @@ public class Launcher {
             } catch (RuntimeException e) {
                 out.println(USAGE);
             }
+        }
+        for (var loaded : worlds) {
+            loaded.func_217481_x().save();
         }
         out.println("done: quit");
     }

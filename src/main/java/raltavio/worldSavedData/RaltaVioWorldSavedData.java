@@ -55,6 +55,7 @@ public class RaltaVioWorldSavedData extends WorldSavedData {
                 // previously loaded world do not carry over.
                 RaltaVioTileEntity.setInventory(NonNullList.func_191197_a(RaltaVioTileEntity.slotsCount, ItemStack.field_190927_a));
                 storage.func_215757_a(saver);
+                saver.func_76185_a();
             }
         }
     }

@@ -1,0 +1,9 @@
+package net.minecraftforge.event.world;
+
+import net.minecraft.world.World;
+
+// Forge stand-in.
+public class WorldEvent {
+    public record Load(World getWorld) {
+    }
+}
