@@ -20,7 +20,7 @@ public class DimensionSavedDataManager {
     public <T extends WorldSavedData> T func_215753_b(Supplier<T> factory, String name) {
         var file = folder.resolve(name + ".json");
         if (!data.containsKey(name) && Files.exists(file)) {
-            func_215757_a(factory.get());
+            data.put(name, factory.get());
             try {
                 data.get(name).func_76184_a(new CompoundNBT(JsonParser.parseString(Files.readString(file)).getAsJsonObject()));
             } catch (IOException e) {
