@@ -39,7 +39,7 @@ public class RaltaVioTileEntity extends LockableLootTileEntity implements IChest
     public float openness;
     public float oOpenness;
     public int openCount;
-    private int tickInterval;
+    private int tickCount;
     public static final int slotsCount = 54;
     /**
      * One static list is shared by every chest instance, so all placed chests show the same 54
@@ -105,9 +105,9 @@ public class RaltaVioTileEntity extends LockableLootTileEntity implements IChest
     }
 
     public void func_73660_a() {
-        // The modulo binds before the multiply, so this reads as (tickInterval % 20) * 4 == 0,
+        // The modulo binds before the multiply, so this reads as (tickCount % 20) * 4 == 0,
         // which holds every 20 ticks and resends the open count to clients.
-        if (++tickInterval % 20 * 4 == 0) {
+        if (++tickCount % 20 * 4 == 0) {
             field_145850_b.func_175641_c(field_174879_c, Blocks.MULTI_ENDER_CHEST, 1, openCount);
         }
 
@@ -119,9 +119,7 @@ public class RaltaVioTileEntity extends LockableLootTileEntity implements IChest
         // The open sound plays only on the first tick after opening, while openness is still
         // exactly 0.
         if (openCount > 0 && openness == 0.0F) {
-            double soundX = posX + 0.5D;
-            double soundZ = posZ + 0.5D;
-            field_145850_b.func_184148_a(null, soundX, posY + 0.5D, soundZ, SoundEvents.field_187520_aJ, SoundCategory.BLOCKS, 0.5F, field_145850_b.field_73012_v.nextFloat() * 0.1F + 0.9F);
+            field_145850_b.func_184148_a(null, posX + 0.5D, posY + 0.5D, posZ + 0.5D, SoundEvents.field_187520_aJ, SoundCategory.BLOCKS, 0.5F, field_145850_b.field_73012_v.nextFloat() * 0.1F + 0.9F);
         }
 
         // Openness moves 0.1 per tick toward 1 while someone has it open and toward 0 otherwise,
@@ -141,9 +139,7 @@ public class RaltaVioTileEntity extends LockableLootTileEntity implements IChest
             // The close sound plays once, on the tick openness crosses from at least 0.5 to below
             // it.
             if (openness < 0.5F && oldOpenness >= 0.5F) {
-                double soundX = posX + 0.5D;
-                double soundZ = posZ + 0.5D;
-                field_145850_b.func_184148_a(null, soundX, posY + 0.5D, soundZ, SoundEvents.field_187519_aI, SoundCategory.BLOCKS, 0.5F, this.field_145850_b.field_73012_v.nextFloat() * 0.1F + 0.9F);
+                field_145850_b.func_184148_a(null, posX + 0.5D, posY + 0.5D, posZ + 0.5D, SoundEvents.field_187519_aI, SoundCategory.BLOCKS, 0.5F, this.field_145850_b.field_73012_v.nextFloat() * 0.1F + 0.9F);
             }
 
             // The clamp to 0 comes after the sound check, so a step such as 0.05 to -0.05 is still
@@ -209,7 +205,7 @@ public class RaltaVioTileEntity extends LockableLootTileEntity implements IChest
         }
 
         // Use is allowed within 8 blocks of the block centre, since 64 is a squared distance.
-        return !(player.func_70092_e((double) field_174879_c.func_177958_n() + 0.5D, (double) field_174879_c.func_177956_o() + 0.5D, (double) field_174879_c.func_177952_p() + 0.5D) > 64.0D);
+        return !(player.func_70092_e(field_174879_c.func_177958_n() + 0.5D, field_174879_c.func_177956_o() + 0.5D, field_174879_c.func_177952_p() + 0.5D) > 64.0D);
     }
 
     @OnlyIn(Dist.CLIENT)
