@@ -46,8 +46,8 @@ public class BlockLootTables extends net.minecraft.data.loot.BlockLootTables {
      * alternative to dropping the block itself.
      */
     private void registerRaltaVio(Block origin, Item alter) {
-        LootEntry.Builder<?> sticks = func_218552_a(origin, ItemLootEntry.func_216168_a(alter)
+        LootEntry.Builder<?> alterEntry = func_218552_a(origin, ItemLootEntry.func_216168_a(alter)
                 .func_212841_b_(SetCount.func_215932_a(ConstantRange.func_215835_a(22))));
-        func_218507_a(origin, func_218519_a(origin, sticks));
+        func_218507_a(origin, func_218519_a(origin, alterEntry));
     }
 }
