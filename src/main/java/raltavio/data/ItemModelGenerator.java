@@ -154,9 +154,8 @@ public class ItemModelGenerator extends ItemModelProvider {
         for (var perspective : perspectives) {
             // Each row holds a rotation in degrees, a translation, and one scale applied to all
             // three axes.
-            final var arr  = perspectiveArr[i];
-            final var trans = builder.transforms().transform(perspective);
-            trans
+            final var arr = perspectiveArr[i];
+            builder.transforms().transform(perspective)
                 .rotation(arr[0][0], arr[0][1], arr[0][2])
                 .translation(arr[1][0], arr[1][1], arr[1][2])
                 .scale(arr[2][0]);
