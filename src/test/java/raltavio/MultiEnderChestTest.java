@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-class JobsTest {
+class MultiEnderChestTest {
     @TempDir
     Path save;
     RaltaVioTileEntity chest = new RaltaVioTileEntity();
